@@ -24,33 +24,20 @@ final case class ListRotationShiftsRequest(
   nextToken: Optional[primitives.PaginationToken] = Optional.Absent,
   maxResults: Optional[primitives.MaxResults] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): JListRotationShiftsRequest =
+  def buildAwsValue(): JListRotationShiftsRequest = {
     // Only rotationId and endTime are always set; each optionallyWith calls its setter only when
     // the value is Present, so Absent fields stay unset in the request. maxResults is boxed to
     // java.lang.Integer for the SDK setter.
-    ListRotationShiftsRequest.zioAwsBuilderHelper
-      .BuilderOps(
-        ListRotationShiftsRequest.zioAwsBuilderHelper
-          .BuilderOps(
-            ListRotationShiftsRequest.zioAwsBuilderHelper
-              .BuilderOps(
-                JListRotationShiftsRequest
-                  .builder()
-                  .rotationId(primitives.SsmContactsArn.unwrap(rotationId))
-              )
-              .optionallyWith(startTime.map(value => primitives.DateTime.unwrap(value)))(
-                _.startTime
-              )
-              .endTime(primitives.DateTime.unwrap(endTime))
-          )
-          .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(
-            _.nextToken
-          )
-      )
-      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(
-        _.maxResults
-      )
+    import ListRotationShiftsRequest.zioAwsBuilderHelper.BuilderOps
+    JListRotationShiftsRequest
+      .builder()
+      .rotationId(primitives.SsmContactsArn.unwrap(rotationId))
+      .optionallyWith(startTime.map(value => primitives.DateTime.unwrap(value)))(_.startTime)
+      .endTime(primitives.DateTime.unwrap(endTime))
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken)
+      .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): java.lang.Integer))(_.maxResults)
       .build()
+  }
 
   /**
    * This round-trips through the SDK request, so the view holds the values as they were copied
