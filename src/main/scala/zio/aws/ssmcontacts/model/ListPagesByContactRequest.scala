@@ -26,8 +26,8 @@ final case class ListPagesByContactRequest(
     import ListPagesByContactRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.ssmcontacts.model.ListPagesByContactRequest
       .builder()
-      .contactId(primitives.SsmContactsArn.unwrap(contactId): String)
-      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): String))(_.nextToken)
+      .contactId(primitives.SsmContactsArn.unwrap(contactId))
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken)
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults)
       .build()
   }
